@@ -673,9 +673,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void HideTextAnimation() {
+        layView.setVisibility(View.GONE);
     }
 
     private void ViewTextAnimation() {
+        layView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -722,6 +724,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                 if (listOfFiles.length >= stkrNameList.size()) {
                     init("yes");
+                    HideTextAnimation();
                 }
             }
             else {
@@ -730,6 +733,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                 if (listOfFiles.length >= stkrNameList.size()) {
                     init("yes");
+                    HideTextAnimation();
                 }
             }
         }

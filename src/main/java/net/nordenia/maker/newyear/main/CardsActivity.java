@@ -1,0 +1,9 @@
+package net.nordenia.maker.newyear.main;
+
+import android.app.Activity;
+
+/**
+ * Screen that the home screen starts; nothing more of it is part of this project yet.
+ */
+public class CardsActivity extends Activity {
+}
