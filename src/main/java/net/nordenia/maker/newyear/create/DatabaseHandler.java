@@ -4,12 +4,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.graphics.Bitmap;
 
 import com.msl.demo.view.ComponentInfo;
 import com.msl.textmodule.TextInfo;
-
-import java.io.ByteArrayOutputStream;
 
 /**
  * The template store: templates, their texts and their stickers, each text and sticker row
@@ -54,8 +51,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 + " ROTATION REAL, Y_ROTATION INTEGER, RES_NAME TEXT, TYPE TEXT, ORDER_ INTEGER,"
                 + " STICKER_COLOR INTEGER, OPACITY INTEGER, X_ROTATION INTEGER, Z_ROTATION INTEGER,"
                 + " HUE INTEGER, FLIP INTEGER, IMAGE_PATH TEXT, COLOR_TYPE TEXT, SHADOW_COLOR INTEGER,"
-                + " SHADOW_SIZE INTEGER, OFFSET TEXT, LOCK_STATE TEXT, EXTRA TEXT, BITMAP BLOB,"
-                + " IMAGE_URI TEXT)");
+                + " SHADOW_SIZE INTEGER, OFFSET TEXT, LOCK_STATE TEXT, EXTRA TEXT)");
     }
 
     @Override
@@ -135,14 +131,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         values.put("OFFSET", info.offset);
         values.put("LOCK_STATE", info.lockState);
         values.put("EXTRA", info.extra);
-        if (info.bitmap != null) {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            info.bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-            values.put("BITMAP", png.toByteArray());
-        }
-        if (info.imageUri != null) {
-            values.put("IMAGE_URI", info.imageUri.toString());
-        }
         return getWritableDatabase().insert(TABLE_COMPONENT_INFO, null, values);
     }
 }
