@@ -110,8 +110,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // goRoRate before init. On a fresh install goRoRate sees 0 and init sees 1 on the first
         // launch. On the second launch goRoRate sees 2 and the prompt opens, and init then sees 3.
         // Once the counter has passed 2 the prompt never appears again, whichever button was
-        // pressed. Every extra init call, such as the one from SaveStickersAsync, also adds a row
-        // and can push the count past 2 before the second launch.
+        // pressed. Only init("yes") adds a row, so the init("no") from SaveStickersAsync leaves
+        // the count alone.
         if (databasesCheckValue() == LAUNCHE_RATE) {
             rateDialogo();
         }
@@ -180,6 +180,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mydatabase.execSQL(
                 "INSERT INTO exists_value VALUES('admin');");
 
+        resultSet.close();
         mydatabase.close();
 
         return videoCount;
@@ -717,13 +718,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             // Both outcomes run the same check, so a task whose save failed still calls init if
             // the folder is already full from other saves. Every task that finishes after the
-            // folder reaches seven entries calls init, and each such call adds a counter row.
+            // folder reaches seven entries calls init("no"), which adds no counter row.
             if (isDownloaded) {
                 File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".Poster Maker Stickers/category1");
                 File[] listOfFiles = folder.listFiles();
 
                 if (listOfFiles.length >= stkrNameList.size()) {
-                    init("yes");
+                    init("no");
                     HideTextAnimation();
                 }
             }
@@ -732,7 +733,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 File[] listOfFiles = folder.listFiles();
 
                 if (listOfFiles.length >= stkrNameList.size()) {
-                    init("yes");
+                    init("no");
                     HideTextAnimation();
                 }
             }
@@ -801,10 +802,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // height of 0 would give Infinity or NaN instead of throwing.
         ratio = ((float)width)/((float)height1);
 
-        // Reading the counter also advances it. init runs on every onCreate and again from
-        // SaveStickersAsync. Only the single call that sees exactly 1 seeds the templates, and
-        // every other call skips the block.
-        int exists_value = databasesCheckValue();
+        // Reading the counter also advances it, so only init("yes") from onCreate reads it; the
+        // init("no") calls from SaveStickersAsync skip it. Only the single call that sees exactly
+        // 1 seeds the templates, and every other call skips the block.
+        int exists_value = check.equals("yes") ? databasesCheckValue() : 0;
 
         // The counter row is added before this check, and the inserts below are not wrapped in a
         // transaction. If the process dies partway through, later calls see 2 or more, and the
@@ -887,7 +888,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                 db.insertTextRow(new TextInfo(t, "La magia de la Navidad es la magia de las personas como tú, que haces que un año se pase volando… ¡Feliz Navidad!", "ffont18.otf", -2151388, (int) (100), Color.BLACK, (int) 0f, "0", Color.BLACK, 0, Constants.getNewX(235f), Constants.getNewY(742f), Constants.getNewWidth(628f), Constants.getNewHeight(368f), 0f, "TEXT", 3, 0,0,0,0,0, "-14,116", "UNLOCKED",""));
 
-                int t43 = (int) db.insertTemplateRow(new TemplateInfo("b39a", "b39", "3:4",
+                int t43 = (int) db.insertTemplateRow(new TemplateInfo("b40a", "b39", "3:4",
                         "Background", "90", "FREESTYLE", "", "", "", 80, 0));
 
                 db.insertTextRow(new TextInfo(t43  , "El nacimiento de Jesús marcó la esperanza en el mundo entero, deja que la Navidad te envuelva de AMOR.", "ffont4.ttf", -1750461, (int) (100), Color.BLACK, (int) 0f, "0", Color.BLACK, 0, Constants.getNewX(217f), Constants.getNewY(549f), Constants.getNewWidth(614f), Constants.getNewHeight(504f), 0f, "TEXT", 0, 0,0,0,0,0, "-7,48", "UNLOCKED",""));

@@ -87,9 +87,22 @@ public class MainActivityTest {
         assertEquals("Permission necessary", shadowOf((AlertDialog) dialogs.get(1)).getTitle());
     }
 
+    /** Grants camera and storage, so a launch copies the stickers on the returned executor. */
+    private PausedExecutorService grantAndPauseStickerTasks() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        return background;
+    }
+
     @Test
     public void ratePromptOnSecondLaunch() {
+        PausedExecutorService background = grantAndPauseStickerTasks();
         launch();
+        // The stickers copied on the first launch run init again; that must not count a launch.
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         launch();
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
@@ -119,10 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void stickersCopiedWhileLoadingTextShows() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PausedExecutorService background = new PausedExecutorService();
-        ShadowPausedAsyncTask.overrideExecutor(background);
+        PausedExecutorService background = grantAndPauseStickerTasks();
         MainActivity activity = launch();
         assertEquals(View.VISIBLE, activity.layView.getVisibility());
         background.runAll();

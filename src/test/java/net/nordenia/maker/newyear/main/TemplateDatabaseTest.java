@@ -42,6 +42,7 @@ public class TemplateDatabaseTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         SQLiteDatabase db = DatabaseHandler.getDbHandler(app).getReadableDatabase();
         assertEquals(55, count(db, "SELECT COUNT(*) FROM TEMPLATES"));
+        assertEquals(55, count(db, "SELECT COUNT(DISTINCT TEMPLATE_NAME) FROM TEMPLATES"));
         assertEquals(123, count(db, "SELECT COUNT(*) FROM TEXT_INFO"));
         assertEquals(25, count(db, "SELECT COUNT(*) FROM COMPONENT_INFO"));
         assertEquals(148, count(db, "SELECT (SELECT COUNT(*) FROM TEXT_INFO JOIN TEMPLATES USING (TEMPLATE_ID))"
