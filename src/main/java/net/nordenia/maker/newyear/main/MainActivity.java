@@ -90,7 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public static float ratio;
     boolean isAppInstalled = false;
     private boolean isDataStored = false;
-    private boolean isOpenFisrtTime = false;
+    private boolean isOpenFirstTime = false;
     /**
      * Code for the three-permission request in permissionDialog. REQUEST_PERMISSION is for the
      * round trip through the app settings screen, and onCreate uses the literal codes 11 and 12.
@@ -101,7 +101,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     AnimationDrawable danim;
     AdView mAdView;
     LinearLayout linearAdsBanner;
-    Typeface ttHADER, ttText;
+    Typeface ttHeader, ttText;
     private SharedPreferences.Editor editor;
 
     public void goRoRate() {
@@ -163,7 +163,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // DatabaseHandler store that holds the templates.
         SQLiteDatabase mydatabase = openOrCreateDatabase("value", MODE_PRIVATE,
                 null);
-        int videoCount = 0;
+        int rowCount = 0;
 
         // CREATE TABLE IF NOT EXISTS lets the first call on a fresh database create the table, so
         // that call returns 0 instead of failing.
@@ -173,7 +173,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // The count comes from getCount, which does not depend on the cursor position. On an empty
         // table moveToFirst just returns false and the count is 0.
         resultSet.moveToFirst();
-        videoCount = resultSet.getCount();
+        rowCount = resultSet.getCount();
 
         // The row is inserted after the count is read, so the returned value never includes the
         // row this call adds.
@@ -183,7 +183,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         resultSet.close();
         mydatabase.close();
 
-        return videoCount;
+        return rowCount;
 
     }
 
@@ -279,7 +279,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         LinearLayout linearAds = (LinearLayout) findViewById(R.id.adContainer);
         linearAdsBanner = (LinearLayout) findViewById(R.id.adContainer);
-        addBannnerAds();
+        addBannerAds();
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // editor and prefs both use the "MY_PREFS_NAME" file. rating123 is rewritten to "yes" on
         // every launch, and commit writes synchronously on the main thread.
@@ -287,7 +287,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         prefs = getSharedPreferences("MY_PREFS_NAME", MODE_PRIVATE);
         editor.putString("rating123", "yes");
         editor.commit();
-        ttHADER = Constants.getHeaderTypeface(MainActivity.this);
+        ttHeader = Constants.getHeaderTypeface(MainActivity.this);
         // Both typefaces are loaded once here and reused by exitDialog.
         ttText = Constants.getTextTypeface(MainActivity.this);
         // appPreferences is the default preference file, separate from "MY_PREFS_NAME".
@@ -332,11 +332,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        ImageView myImgae = (ImageView)findViewById(R.id.img_drawable);
+        ImageView myImage = (ImageView)findViewById(R.id.img_drawable);
 
         // The drawable of img_drawable in activity_main must be an AnimationDrawable. Any other
         // drawable makes this cast throw, and onCreate fails.
-        danim = (AnimationDrawable)myImgae.getDrawable();
+        danim = (AnimationDrawable)myImage.getDrawable();
         danim.start();
 
         // For customFont
@@ -374,7 +374,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Must run after linearAdsBanner is assigned. The AdView is added to that container before the
      * ad is requested, and the unit id comes from the string resource id_b_g.
      */
-    void addBannnerAds()
+    void addBannerAds()
     {
         mAdView = new AdView(this);
         // SMART_BANNER makes the banner span the screen width, with a height that depends on the
@@ -530,14 +530,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void exitDialog() {
-        // Relies on ttHADER and ttText, which onCreate sets before the user can press back.
+        // Relies on ttHeader and ttText, which onCreate sets before the user can press back.
         final Dialog dialog = new Dialog(MainActivity.this, android.R.style.Theme_DeviceDefault_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back or an outside tap closes only the dialog and leaves the activity open.
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.exit_dialog);
         TextView txtH = (TextView) dialog.findViewById(R.id.txtH);
-        txtH.setTypeface(ttHADER);
+        txtH.setTypeface(ttHeader);
         TextView txtM = (TextView) dialog.findViewById(R.id.txt_free);
         txtM.setTypeface(ttText);
         Button btn_yes = (Button) dialog.findViewById(R.id.btn_yes);
@@ -598,7 +598,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         requestPermissions(PERMISSIONS, PERMISSIONS_REQUEST);
 
-        if (isOpenFisrtTime) {
+        if (isOpenFirstTime) {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivityForResult(intent, REQUEST_PERMISSION);
@@ -687,7 +687,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * sticker names.
      */
     private class SaveStickersAsync extends AsyncTask<String, String, Boolean> {
-        int size = 0;
+        int stickerNumber = 0;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -696,8 +696,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         @Override
         protected Boolean doInBackground(String... params) {
             String fName = params[0];
-            size = Integer.parseInt(params[1]);
-            size = size+1;
+            stickerNumber = Integer.parseInt(params[1]);
+            stickerNumber = stickerNumber+1;
             try {
                 // getIdentifier returns 0 when no drawable has that name. The result is then
                 // either no bitmap or an exception caught below, and in both cases the task
