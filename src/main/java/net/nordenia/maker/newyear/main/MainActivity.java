@@ -277,8 +277,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         }
 
-        LinearLayout linearAds = (LinearLayout) findViewById(R.id.adContainer);
-        linearAdsBanner = (LinearLayout) findViewById(R.id.adContainer);
+        linearAdsBanner = findViewById(R.id.adContainer);
         addBannerAds();
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // editor and prefs both use the "MY_PREFS_NAME" file. rating123 is rewritten to "yes" on
@@ -306,12 +305,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
 
 
-        ((RelativeLayout) findViewById(R.id.lay_poster)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.lay_template)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.lay_photos)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.lay_more)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.lay_my_design)).setOnClickListener(this);
-        relativeCards=(RelativeLayout) findViewById(R.id.lay_share_cards);
+        findViewById(R.id.lay_poster).setOnClickListener(this);
+        findViewById(R.id.lay_template).setOnClickListener(this);
+        findViewById(R.id.lay_photos).setOnClickListener(this);
+        findViewById(R.id.lay_more).setOnClickListener(this);
+        findViewById(R.id.lay_my_design).setOnClickListener(this);
+        relativeCards=findViewById(R.id.lay_share_cards);
         // On API 23 and above, the permission request is sent and CardsActivity is started right
         // away without waiting for the answer. CardsActivity can therefore open while permissions
         // are still denied.
@@ -332,7 +331,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        ImageView myImage = (ImageView)findViewById(R.id.img_drawable);
+        ImageView myImage = findViewById(R.id.img_drawable);
 
         // The drawable of img_drawable in activity_main must be an AnimationDrawable. Any other
         // drawable makes this cast throw, and onCreate fails.
@@ -342,8 +341,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // For customFont
         Constants.getHeaderTypeface(MainActivity.this);
 
-        layView = (LinearLayout)findViewById(R.id.layView);
-        txt_load = (TextView)findViewById(R.id.txt_load);
+        layView = findViewById(R.id.layView);
+        txt_load = findViewById(R.id.txt_load);
         stkrNameList = new ArrayList<String>();
         stkrNameList.clear();
         // Builds the seven sticker names bh1 to bh7. Each name is both a drawable resource name
@@ -403,9 +402,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             String nuevabase = "navidad.db";
             if (sd.canWrite()) {
                 String  currentDBPath= "//data//"+getPackageName()+"//databases//"+databaseName+"";
-                String backupDBPath  = nuevabase;
                 File currentDB = new File(data, currentDBPath);
-                File backupDB = new File(sd, backupDBPath);
+                File backupDB = new File(sd, nuevabase);
 
                 if (currentDB.exists()) {
                     Toast.makeText(this,
@@ -536,11 +534,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Back or an outside tap closes only the dialog and leaves the activity open.
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.exit_dialog);
-        TextView txtH = (TextView) dialog.findViewById(R.id.txtH);
+        TextView txtH = dialog.findViewById(R.id.txtH);
         txtH.setTypeface(ttHeader);
-        TextView txtM = (TextView) dialog.findViewById(R.id.txt_free);
+        TextView txtM = dialog.findViewById(R.id.txt_free);
         txtM.setTypeface(ttText);
-        Button btn_yes = (Button) dialog.findViewById(R.id.btn_yes);
+        Button btn_yes = dialog.findViewById(R.id.btn_yes);
         btn_yes.setTypeface(ttText, Typeface.BOLD);
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -557,7 +555,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        Button btn_no = (Button) dialog.findViewById(R.id.btn_no);
+        Button btn_no = dialog.findViewById(R.id.btn_no);
         btn_no.setTypeface(ttText, Typeface.BOLD);
         btn_no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,9 +796,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         display.getSize(size);
         width = size.x;
         height1 = size.y;
-        // Both operands are cast to float first, so the division keeps its fraction. A reported
+        // width is cast to float first, so the division keeps its fraction. A reported
         // height of 0 would give Infinity or NaN instead of throwing.
-        ratio = ((float)width)/((float)height1);
+        ratio = (float) width / height1;
 
         // Reading the counter also advances it, so only init("yes") from onCreate reads it; the
         // init("no") calls from SaveStickersAsync skip it. Only the single call that sees exactly
