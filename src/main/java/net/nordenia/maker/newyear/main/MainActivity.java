@@ -211,7 +211,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         // Runtime permission requests exist only from API 23. Below that, storage access is
         // granted at install time.
-        if(Build.VERSION.SDK_INT>=23)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
         {
             int result = ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if(result != PackageManager.PERMISSION_GRANTED) {
@@ -318,7 +318,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View view) {
 
-                if(Build.VERSION.SDK_INT<23)
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
                 {
                     Intent intent = new Intent(MainActivity.this,CardsActivity.class);
                     startActivity(intent);
@@ -356,7 +356,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // called there. On API 23 and above, camera and both storage permissions must already be
         // granted. The requests made above are still unanswered at this point, so on a launch
         // where they were not yet granted this test fails and no stickers are copied.
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             File app_folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".Poster Maker Stickers/category1");
             app_folder.listFiles();
             // Stickers are copied only while the category1 folder is missing. Once it exists, even
@@ -430,7 +430,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
             case R.id.lay_poster:
-                if (Build.VERSION.SDK_INT<23)
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
                 {
                     Intent intent = new Intent(this, SelectImageActivity.class);
                     startActivity(intent);
@@ -444,7 +444,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.lay_template:
-                if (Build.VERSION.SDK_INT<23)
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
                 {
                     Intent intent = new Intent(this, TemplatesActivity.class);
                     startActivity(intent);
@@ -457,7 +457,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.lay_photos:
-                if (Build.VERSION.SDK_INT<23)
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
                 {
                     Intent intent = new Intent(this, MyWorkActivity.class);
                     startActivity(intent);
@@ -478,7 +478,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.lay_my_design:
-                if (Build.VERSION.SDK_INT<23)
+                if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
                 {
                     Intent intent = new Intent(this, MyDesignActivity.class);
                     startActivity(intent);
@@ -574,7 +574,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Acts only on return from the settings screen opened with REQUEST_PERMISSION, and only on
         // API 23 and above, where Activity.checkSelfPermission exists. resultCode is not read; the
         // permissions are checked again instead.
-        if (requestCode == REQUEST_PERMISSION && Build.VERSION.SDK_INT >= 23
+        if (requestCode == REQUEST_PERMISSION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                 && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
